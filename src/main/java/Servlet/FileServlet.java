@@ -1,0 +1,7 @@
+package Servlet;
+
+public class FileServlet extends PageServlet {
+    public FileServlet() {
+        folder = "assets/file";
+    }
+}
