@@ -7,11 +7,11 @@ import org.eclipse.jetty.server.handler.GzipHandler;
 import org.eclipse.jetty.server.handler.HandlerList;
 
 public class JettyServer {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         new JettyServer().start();
     }
 
-    public void start() {
+    public void start() throws Exception {
         GzipHandler gzip = new GzipHandler();
         HandlerList handlers = new HandlerList();
         handlers.addHandler(new ServletServer().anotherHandle());
@@ -24,6 +24,8 @@ public class JettyServer {
             server.start();
         } catch (Exception e) {
             Logger.getLogger("JettyServer").warning(e.getMessage());
+            server.stop();
+            throw e;
         }
     }
 }
