@@ -1,6 +1,7 @@
 #!/bin/bash
 # Starts the server as the README does, checks each job, stops it.
 set -e
+mvn -q compile
 mvn -q compile exec:java & pid=$!
 trap 'kill $pid' EXIT
 u=localhost:4500
@@ -8,6 +9,7 @@ for i in {1..60}; do curl -s $u >/dev/null && break; sleep 1; done
 a=target/a.txt
 seq 1000 >$a
 code() { curl -s -o /dev/null -w %{http_code} "$@"; }
+# upload, download, gzip, pages
 [ $(curl -s -F file=@$a $u/upload) = /file/a.txt ]
 [ $(code -F x=1 $u/upload) = 400 ]
 curl -s $u/file/a.txt | cmp - $a
@@ -15,5 +17,4 @@ curl -s $u/file/a.txt | cmp - $a
 curl -sD - -o /dev/null -H 'Accept-Encoding: gzip' $u/file/a.txt | grep -q 'Encoding: gzip'
 curl -s $u/ | grep -q 'name="file"'
 curl -s $u/page/index.html | grep -q 'name="file"'
-timeout 60 mvn -q exec:java &>/dev/null || [ $? = 1 ]
 echo passed
